@@ -15,15 +15,13 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
       Set<Integer> ids = new HashSet<>();
-      int type = -1;
-      for (Field field : kind.getDeclaredFields()) {
+      Field[] fields = kind.getDeclaredFields();
+      int type = fields[0].getInt(null) >> 16 & 0xff;
+      assertTrue(kind.getSimpleName() + " shares its type", types.add(type));
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = kind.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (type < 0) {
-          type = id >> 16 & 0xff;
-          assertTrue(name + " shares its type", types.add(type));
-        }
         assertEquals(name, type, id >> 16 & 0xff);
         assertTrue(name + " repeats", ids.add(id));
       }
